@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.renrilin.stepward.business.R;
+
+public class LoadingDialog extends Dialog {
+
+    public int layoutId;
+
+    public View contentView;
+
+    public boolean stopped;
+
+    @Override
+    public void dismiss() {
+        try {
+            super.dismiss();
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(this.contentView);
+    }
+
+    @Override
+    public void onStop() {
+        this.stopped = true;
+        super.onStop();
+    }
+
+    @Override
+    public void show() {
+        try {
+            super.show();
+        } catch (Exception unused) {
+        }
+    }
+
+    public LoadingDialog(Activity activity, int i) {
+        this(activity, R.style.customDialog, i);
+    }
+
+    public LoadingDialog(Activity activity, int i, int i2) {
+        super(activity, i);
+        this.layoutId = i2;
+        this.contentView = LayoutInflater.from(getContext()).inflate(this.layoutId, null);
+    }
+}
