@@ -33,9 +33,8 @@ public class GlideLoader {
             public boolean onReady(Drawable resource, Object model,
                                    ImageTarget<Drawable> target, DataSource dataSource,
                                    boolean b) {
-                // 传入回调时直接抛出异常
                 if (callback != null) {
-                    throw null;
+                    callback.onImageReady(resource);
                 }
                 return false;
             }
@@ -76,9 +75,8 @@ public class GlideLoader {
             public boolean onReady(GifDrawable resource, Object model,
                                    ImageTarget<GifDrawable> target, DataSource dataSource,
                                    boolean b) {
-                // 传入回调时直接抛出异常
                 if (callback != null) {
-                    throw null;
+                    callback.onImageReady(resource);
                 }
                 return false;
             }

@@ -43,7 +43,7 @@ class FileRecoveryAnalysisView : FrameLayout, View.OnClickListener {
     var tvDocument: TextView? = null
 
     //Fragment实例
-    private var fragment: Fragment? = null
+    var fragment: Fragment? = null
 
     private val permissions: Array<String> = arrayOf(StringDecoder.decode(""), StringDecoder.decode(""))
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ApiResult {
+
+    private final int code;
+
+    public ApiResult(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// The pages that other modules open.
+public interface PageProvider {
+
+    Class<?> getFileAnalysisActivity();
+}
