@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +21,24 @@ import io.reactivex.Observable;
 public class PermissionRequester {
 
     private static final AtomicInteger REQUESTS = new AtomicInteger();
+
+    // Hands requests straight to the system, which answers through the activity: ActivityCompat itself
+    // refuses a name that is empty, as the hidden ones are here.
+    private static final ActivityCompat.PermissionCompatDelegate SYSTEM_REQUEST = new ActivityCompat.PermissionCompatDelegate() {
+        @Override
+        public boolean requestPermissions(Activity activity, String[] permissions, int requestCode) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                return false;
+            }
+            activity.requestPermissions(permissions, requestCode);
+            return true;
+        }
+
+        @Override
+        public boolean onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+            return false;
+        }
+    };
 
     private final Fragment fragment;
 
@@ -40,6 +62,7 @@ public class PermissionRequester {
                         }
                         emitter.onComplete();
                     });
+            ActivityCompat.setPermissionCompatDelegate(SYSTEM_REQUEST);
             launcher[0].launch(permissions);
         });
     }
