@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Build;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -27,9 +26,6 @@ public class PermissionRequester {
     private static final ActivityCompat.PermissionCompatDelegate SYSTEM_REQUEST = new ActivityCompat.PermissionCompatDelegate() {
         @Override
         public boolean requestPermissions(Activity activity, String[] permissions, int requestCode) {
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                return false;
-            }
             activity.requestPermissions(permissions, requestCode);
             return true;
         }
