@@ -18,12 +18,8 @@ public abstract class BaseModule {
 
     public void onProcessStart(Application app, boolean mainProcess) {
         config = buildConfig(app);
-        if (config.getInitCallback() != null) {
-            config.getInitCallback().run();
-        }
-        if (config.getStartCallback() != null) {
-            config.getStartCallback().run();
-        }
+        config.getInitCallback().run();
+        config.getStartCallback().run();
     }
 
     public void onCreate(Application app) {

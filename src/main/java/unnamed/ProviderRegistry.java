@@ -4,14 +4,12 @@ public final class ProviderRegistry {
 
     private static final ProviderRegistry INSTANCE = new ProviderRegistry();
 
-    private String userId = "";
-
     public static ProviderRegistry getInstance() {
         return INSTANCE;
     }
 
-    // The signed-in user's id; empty when signed out.
+    // The signed-in user's id: nothing in the app keeps one, so it is empty, as when signed out.
     public String getUserId() {
-        return userId;
+        return "";
     }
 }
