@@ -74,8 +74,7 @@ public class GlideLoaderTest {
         Await.until(() -> view.getDrawable() != null);
     }
 
-    @Test
-    public void loadGifShowsTheGif() throws Exception {
+    private String gif() throws Exception {
         File file = folder.newFile("image.gif");
         byte[] bytes = new byte[GIF.length];
         for (int i = 0; i < GIF.length; i++) {
@@ -83,8 +82,20 @@ public class GlideLoaderTest {
         }
         Files.write(file.toPath(), bytes);
         view.setLayoutParams(new ViewGroup.LayoutParams(16, 16));
-        GlideLoader.loadGif(app, view, file.getAbsolutePath(), null);
+        return file.getAbsolutePath();
+    }
+
+    @Test
+    public void loadGifShowsTheGif() throws Exception {
+        GlideLoader.loadGif(app, view, gif(), null);
         Await.until(() -> view.getDrawable() instanceof GifDrawable);
+    }
+
+    @Test
+    public void loadGifWithCallbackTellsTheCallback() throws Exception {
+        Drawable[] ready = new Drawable[1];
+        GlideLoader.loadGifWithCallback(app, view, gif(), null, resource -> ready[0] = resource);
+        Await.until(() -> ready[0] instanceof GifDrawable && view.getDrawable() != null);
     }
 
     @Test
