@@ -8,8 +8,11 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 // 图片加载
 public class GlideLoader {
@@ -28,11 +31,11 @@ public class GlideLoader {
         ImageRequest<Drawable> request = ImageManager.with(context).load(url);
         applyRequestOptions(request, config);
 
-        request.addListener(new ImageListener<Drawable>() {
+        request.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onReady(Drawable resource, Object model,
-                                   ImageTarget<Drawable> target, DataSource dataSource,
-                                   boolean b) {
+            public boolean onResourceReady(Drawable resource, Object model,
+                                   Target<Drawable> target, DataSource dataSource,
+                                   boolean isFirstResource) {
                 if (callback != null) {
                     callback.onImageReady(resource);
                 }
@@ -40,8 +43,8 @@ public class GlideLoader {
             }
 
             @Override
-            public boolean onError(@Nullable GlideException e, Object model,
-                                   ImageTarget<Drawable> target, boolean b) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model,
+                                   Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
@@ -58,7 +61,7 @@ public class GlideLoader {
 
         ImageOptions imageOptions = new ImageOptions()
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(CacheStrategy.RESOURCE);
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
         if (config != null) {
             if (config.getScaleType() == 11) {
@@ -70,11 +73,11 @@ public class GlideLoader {
             }
         }
 
-        request.addListener(new ImageListener<GifDrawable>() {
+        request.addListener(new RequestListener<GifDrawable>() {
             @Override
-            public boolean onReady(GifDrawable resource, Object model,
-                                   ImageTarget<GifDrawable> target, DataSource dataSource,
-                                   boolean b) {
+            public boolean onResourceReady(GifDrawable resource, Object model,
+                                   Target<GifDrawable> target, DataSource dataSource,
+                                   boolean isFirstResource) {
                 if (callback != null) {
                     callback.onImageReady(resource);
                 }
@@ -82,8 +85,8 @@ public class GlideLoader {
             }
 
             @Override
-            public boolean onError(@Nullable GlideException e, Object model,
-                                   ImageTarget<GifDrawable> target, boolean b) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model,
+                                   Target<GifDrawable> target, boolean isFirstResource) {
                 return false;
             }
 
@@ -127,7 +130,7 @@ public class GlideLoader {
             imageOptions.error(config.getErrorDrawable());
         }
         if (config.getFallbackRes() != 0) {
-            imageOptions.fallbackRes(config.getFallbackRes());
+            imageOptions.fallback(config.getFallbackRes());
         }
         if (config.getFallback() != null) {
             imageOptions.fallback(config.getFallback());
@@ -142,10 +145,10 @@ public class GlideLoader {
             imageOptions.transform(config.getTransformation());
         }
         if (config.getMemoryMode() != null) {
-            imageOptions.memoryMode(config.getMemoryMode());
+            imageOptions.skipMemoryCache(config.getMemoryMode());
         }
         if (config.getDiskStrategy() != null) {
-            imageOptions.diskStrategy(config.getDiskStrategy());
+            imageOptions.diskCacheStrategy(config.getDiskStrategy());
         }
 
         if (config.getScaleType() == 11) {
@@ -178,18 +181,18 @@ public class GlideLoader {
     }
 
     // 映射缓存策略
-    public static CacheStrategy toCacheStrategy(int type) {
+    public static DiskCacheStrategy toCacheStrategy(int type) {
         switch (type) {
             case 5:
-                return CacheStrategy.NONE;
+                return DiskCacheStrategy.NONE;
             case 6:
-                return CacheStrategy.RESOURCE;
+                return DiskCacheStrategy.RESOURCE;
             case 7:
-                return CacheStrategy.DATA;
+                return DiskCacheStrategy.DATA;
             case 8:
-                return CacheStrategy.ALL;
+                return DiskCacheStrategy.ALL;
             case 9:
-                return CacheStrategy.AUTOMATIC;
+                return DiskCacheStrategy.AUTOMATIC;
         }
         return null;
     }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -26,7 +27,7 @@ public class ImageConfig {
     private Drawable background;
     private Transformation<Bitmap> transformation;
     private Boolean memoryMode;
-    private CacheStrategy diskStrategy;
+    private DiskCacheStrategy diskStrategy;
     private int scaleType;
     private float thumbnail = -1.0F;
 }

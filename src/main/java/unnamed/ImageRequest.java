@@ -2,13 +2,8 @@ package unnamed;
 
 import android.widget.ImageView;
 
-import androidx.annotation.Nullable;
-
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
-import com.bumptech.glide.request.target.Target;
 
 // One image load, over Glide's RequestBuilder.
 public class ImageRequest<T> {
@@ -24,18 +19,8 @@ public class ImageRequest<T> {
         return this;
     }
 
-    public ImageRequest<T> addListener(ImageListener<T> listener) {
-        builder = builder.addListener(new RequestListener<T>() {
-            @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<T> target, boolean isFirstResource) {
-                return listener.onError(e, model, new ImageTarget<>(target), isFirstResource);
-            }
-
-            @Override
-            public boolean onResourceReady(T resource, Object model, Target<T> target, DataSource dataSource, boolean isFirstResource) {
-                return listener.onReady(resource, model, new ImageTarget<>(target), dataSource, isFirstResource);
-            }
-        });
+    public ImageRequest<T> addListener(RequestListener<T> listener) {
+        builder = builder.addListener(listener);
         return this;
     }
 

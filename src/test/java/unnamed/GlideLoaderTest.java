@@ -148,9 +148,10 @@ public class GlideLoaderTest {
         assertEquals(Arrays.asList(Priority.NORMAL, Priority.LOW, Priority.NORMAL, Priority.HIGH, Priority.IMMEDIATE),
                 Arrays.asList(GlideLoader.toPriority(0), GlideLoader.toPriority(1), GlideLoader.toPriority(2),
                         GlideLoader.toPriority(3), GlideLoader.toPriority(4)));
-        List<CacheStrategy> strategies = Arrays.asList(GlideLoader.toCacheStrategy(5), GlideLoader.toCacheStrategy(6),
+        List<DiskCacheStrategy> strategies = Arrays.asList(GlideLoader.toCacheStrategy(5), GlideLoader.toCacheStrategy(6),
                 GlideLoader.toCacheStrategy(7), GlideLoader.toCacheStrategy(8), GlideLoader.toCacheStrategy(9));
-        assertEquals(Arrays.asList(CacheStrategy.values()), strategies);
+        assertEquals(Arrays.asList(DiskCacheStrategy.NONE, DiskCacheStrategy.RESOURCE, DiskCacheStrategy.DATA,
+                DiskCacheStrategy.ALL, DiskCacheStrategy.AUTOMATIC), strategies);
         assertNull(GlideLoader.toCacheStrategy(4));
     }
 }
