@@ -18,7 +18,7 @@ public class FileStore {
     public static final String SEPARATOR = StringDecoder.decode("");
 
     // Returns the value of the last line containing the key, or "" if none.
-    public static String readValue(File file, String str) {
+    public static String readValue(File file, String key) {
         String value = "";
         if (!file.exists()) {
             if (!file.getParentFile().mkdirs()) {
@@ -39,10 +39,10 @@ public class FileStore {
                 if (readLine == null) {
                     break;
                 }
-                if (!TextUtils.isEmpty(readLine) && readLine.contains(str)) {
-                    String[] strArr = readLine.split(SEPARATOR);
-                    if (strArr.length >= 2) {
-                        value = strArr[1];
+                if (!TextUtils.isEmpty(readLine) && readLine.contains(key)) {
+                    String[] parts = readLine.split(SEPARATOR);
+                    if (parts.length >= 2) {
+                        value = parts[1];
                     }
                 }
             }
@@ -52,13 +52,13 @@ public class FileStore {
         return value;
     }
 
-    public static void prepareFile(String str) {
+    public static void prepareFile(String fileName) {
         String rootDir = AppPaths.rootDir;
         File file = new File(rootDir);
         if (!file.exists()) {
             file.mkdirs();
         }
-        new File(rootDir, str);
+        new File(rootDir, fileName);
     }
 
     // Rewrites the file without lines containing the key, then appends "key + SEPARATOR + value".

@@ -44,13 +44,13 @@ public class LoadingDialog extends Dialog {
         }
     }
 
-    public LoadingDialog(Activity activity, int i) {
-        this(activity, R.style.customDialog, i);
+    public LoadingDialog(Activity activity, int layoutId) {
+        this(activity, R.style.customDialog, layoutId);
     }
 
-    public LoadingDialog(Activity activity, int i, int i2) {
-        super(activity, i);
-        this.layoutId = i2;
+    public LoadingDialog(Activity activity, int themeResId, int layoutId) {
+        super(activity, themeResId);
+        this.layoutId = layoutId;
         this.contentView = LayoutInflater.from(getContext()).inflate(this.layoutId, null);
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class SqlExecFunction implements Function {
+public final class SqlExecFunction implements Function<SupportSQLiteDatabase, Object> {
     public final String sql;
 
-    public SqlExecFunction(String str) {
-        this.sql = str;
+    public SqlExecFunction(String sql) {
+        this.sql = sql;
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ((SupportSQLiteDatabase) obj).execSQL(this.sql);
+    public final Object apply(SupportSQLiteDatabase database) {
+        database.execSQL(this.sql);
         return null;
     }
 }

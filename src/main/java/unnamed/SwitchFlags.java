@@ -18,7 +18,7 @@ public class SwitchFlags {
             }
 
             @Override
-            public void onFailure(String code, String msg) {
+            public void onFailure(String code, String message) {
             }
         });
     }
@@ -44,7 +44,7 @@ public class SwitchFlags {
             }
 
             @Override
-            public void onFailure(String exception, String body) {
+            public void onFailure(String code, String message) {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
                 SwitchFlags.setBannerEnabled(false);
@@ -67,7 +67,7 @@ public class SwitchFlags {
             }
 
             @Override
-            public void onFailure(String exception, String body) {
+            public void onFailure(String code, String message) {
                 StringDecoder.decode("");
                 StringDecoder.decode("");
             }

@@ -7,33 +7,33 @@ public class ToastUtil {
 
     public static Toast toast;
 
-    public static void showToast(final Context context, final String str) {
-        showToastOnMain(context, str, false);
+    public static void showToast(final Context context, final String text) {
+        showToastOnMain(context, text, false);
     }
 
-    public static void showToastOnMain(final Context context, final String str, final boolean z) {
+    public static void showToastOnMain(final Context context, final String text, final boolean alwaysPost) {
         ThreadUtil.runOnUi(new Runnable() {
             @Override
             public void run() {
                 if (ToastUtil.getToast() == null) {
                     synchronized (ToastUtil.class) {
                         if (ToastUtil.getToast() == null) {
-                            ToastUtil.setToast(Toast.makeText(context.getApplicationContext(), "", 1));
+                            ToastUtil.setToast(Toast.makeText(context.getApplicationContext(), "", Toast.LENGTH_LONG));
                         }
                     }
                 }
-                ToastUtil.getToast().setText(str);
+                ToastUtil.getToast().setText(text);
                 ToastUtil.getToast().show();
             }
-        }, z);
+        }, alwaysPost);
     }
 
     public static Toast getToast() {
         return toast;
     }
 
-    public static Toast setToast(Toast toast2) {
-        toast = toast2;
-        return toast2;
+    public static Toast setToast(Toast newToast) {
+        toast = newToast;
+        return newToast;
     }
 }

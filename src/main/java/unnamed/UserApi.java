@@ -13,14 +13,14 @@ public class UserApi {
 
     public static final String LOG_PREFIX = StringDecoder.decode("");
 
-    public static void login(JSONObject jSONObject, IResponse<LoginResultBean> iResponse) {
+    public static void login(JSONObject params, IResponse<LoginResultBean> iResponse) {
         String loggedInPath = StringDecoder.decode("");
-        ApiRequest c = ApiClientFactory.create(StartupHelper.toBaseUrl(!AccountState.isLoggedIn()
+        ApiRequest request = ApiClientFactory.create(StartupHelper.toBaseUrl(!AccountState.isLoggedIn()
                 ? StringDecoder.decode("") : loggedInPath));
-        for (String str : jSONObject.keySet()) {
-            c.addParam(str, jSONObject.getString(str));
+        for (String key : params.keySet()) {
+            request.addParam(key, params.getString(key));
         }
-        c.execute(iResponse);
+        request.execute(iResponse);
     }
 
     public static void getUserInfo(IResponse<UserInfo> iResponse) {
