@@ -30,7 +30,7 @@ import unnamed.StringDecoder
  * 文件恢复统计视图
  */
 class FileRecoveryAnalysisView : FrameLayout, View.OnClickListener {
-    var iv_image:SecurityLottieAnimationView?= null
+    var ivImage:SecurityLottieAnimationView?= null
     var view: View? = null
 
     var percentageView: PercentageView? = null
@@ -68,8 +68,8 @@ class FileRecoveryAnalysisView : FrameLayout, View.OnClickListener {
         tvAudio = view?.findViewById(R.id.tv_audio)
         clImageRestoration?.setOnClickListener(this)
         clFileAnalysis?.setOnClickListener(this)
-        iv_image=view?.findViewById(R.id.iv_image)
-       iv_image?.startPlay()
+        ivImage=view?.findViewById(R.id.iv_image)
+       ivImage?.startPlay()
 
     }
 
@@ -87,10 +87,8 @@ class FileRecoveryAnalysisView : FrameLayout, View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.cl_image_restoration -> {
-                val type = Type.TOOL
                 if (fragment != null) {
-                    val sdkInt = DeviceInfo.checkSdkVersion()
-                    if (sdkInt) {
+                    if (DeviceInfo.checkSdkVersion()) {
                         if (SpUtils.getBoolean(
                                 StringDecoder.decode(""),
                                 false
@@ -100,8 +98,8 @@ class FileRecoveryAnalysisView : FrameLayout, View.OnClickListener {
                             return
                         }
                     }
-                    val ck = PermissionRequester(fragment!!)
-                    ck.requestEach(*permissions).subscribe(object : Observer<PermissionResult> {
+                    val requester = PermissionRequester(fragment!!)
+                    requester.requestEach(*permissions).subscribe(object : Observer<PermissionResult> {
                         override fun onSubscribe(d: Disposable) {
                         }
 
@@ -126,7 +124,7 @@ class FileRecoveryAnalysisView : FrameLayout, View.OnClickListener {
 
                         override fun onComplete() {
                             //全部同意后才能再次扫描
-                            if (ck.isGranted(permissions[0]) && ck.isGranted(permissions[1])
+                            if (requester.isGranted(permissions[0]) && requester.isGranted(permissions[1])
                             ) {
                                 navigate()
                             }
@@ -137,7 +135,6 @@ class FileRecoveryAnalysisView : FrameLayout, View.OnClickListener {
             }
 
             R.id.cl_file_analysis -> {
-                val type = Type.TOOL
                 context?.startActivity(
                     Intent(
                         context,
