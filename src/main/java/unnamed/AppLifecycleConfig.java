@@ -77,7 +77,7 @@ public class AppLifecycleConfig extends BaseModule {
     @Override
     public void onCreate(Application app) {
          ComponentManager.INSTANCE.onAttach(app);
-        WidgetService.ooooo000(false);
+        WidgetService.start(false);
     }
 
     public static final class LoginSubscriber {

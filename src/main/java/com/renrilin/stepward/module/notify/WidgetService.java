@@ -22,7 +22,7 @@ public class WidgetService extends Service {
     private static final int NOTIFICATION_ID = 1;
 
     // Starts the service; the flag is its callers' and changes nothing here.
-    public static void ooooo000(boolean flag) {
+    public static void start(boolean flag) {
         Context app = ContextInitializer.getApp();
         app.startService(new Intent(app, WidgetService.class));
     }
